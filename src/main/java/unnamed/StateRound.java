@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Changes the words of one BitState in place on every apply call. Each call runs the whole pass
+ * Changes the words of one BitState in place on every permute call. Each call runs the whole pass
  * again on whatever values the words hold at that moment.
  */
 final class StateRound implements Permutation {
     /**
-     * Set once in the constructor and never reassigned here. Every apply call reads and writes
+     * Set once in the constructor and never reassigned here. Every permute call reads and writes
      * through this one reference.
      */
     private BitState state;
 
     /**
-     * Keeps the caller's BitState reference as given, so every apply changes the caller's object
+     * Keeps the caller's BitState reference as given, so every permute changes the caller's object
      * directly. A null state is accepted here and only fails, with NullPointerException, when
-     * apply first reads a field.
+     * permute first reads a field.
      */
     StateRound(BitState state) {
         this.state = state;
@@ -22,7 +22,7 @@ final class StateRound implements Permutation {
 
     // Runs one fixed sequence of bitwise steps over the shared state words; the byte arrays are not read or written.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Each line reads words written by earlier lines, and many words are reused as scratch, so
         // reordering, merging or dropping any line changes the result. A line of the form x = t ^
         // x folds a new term into x and keeps its old bits; every other line discards the old

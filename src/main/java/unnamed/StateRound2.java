@@ -9,7 +9,7 @@ package unnamed;
 final class StateRound2 implements Permutation
 {
     /**
-     * The object is stored by reference, so applyRound mutates the caller's BitState in place and
+     * The object is stored by reference, so permute mutates the caller's BitState in place and
      * every other holder of it sees the changes. Two threads applying rounds to one instance would
      * interleave these read-modify-write steps.
      */
@@ -17,7 +17,7 @@ final class StateRound2 implements Permutation
 
     /**
      * A null argument is accepted here; it only fails later, as a NullPointerException on the
-     * first field access in applyRound.
+     * first field access in permute.
      */
     StateRound2(BitState state)
     {
@@ -26,7 +26,7 @@ final class StateRound2 implements Permutation
 
     // Bitsliced boolean circuit: every statement updates one word of the shared state.
     @Override
-    public final void applyRound(byte[] state_x, byte[] state_y)
+    public final void permute(byte[] state_x, byte[] state_y)
     {
       // Statement order is the computation. Most words serve as scratch and are overwritten
       // several times, so a statement may move only if no word it reads or writes is touched in

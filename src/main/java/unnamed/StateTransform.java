@@ -7,16 +7,16 @@ package unnamed;
 @SuppressWarnings("Duplicates")
 final class StateTransform implements Permutation {
     /**
-     * Set only by the constructor. Every statement of transform reads and writes through this one
+     * Set only by the constructor. Every statement of permute reads and writes through this one
      * reference.
      */
     private BitState state;
 
     /**
-     * Java assignment stores the reference, not a copy. Every transform call therefore changes the
+     * Java assignment stores the reference, not a copy. Every permute call therefore changes the
      * same BitState object the caller passed, and any other holder of that object sees the
      * changes. A null argument is accepted here and only fails with a NullPointerException on the
-     * first transform.
+     * first permute.
      */
     StateTransform(BitState bitState) {
         this.state = bitState;
@@ -30,7 +30,7 @@ final class StateTransform implements Permutation {
      * Neither byte array is dereferenced, so null arrays do not fail here.
      */
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         
         // D, T and ab are only read in this method, never written, so they keep their entry values
         // through the whole step.
