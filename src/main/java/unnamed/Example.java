@@ -20,8 +20,9 @@ final class Example {
             round.permute(null, null);
         }
         for (Field word : BitState.class.getDeclaredFields()) {
-            if (word.getLong(state) != 0) {
-                System.out.println(word.getName() + "=0x" + Long.toHexString(word.getLong(state)));
+            long value = word.getLong(state);
+            if (value != 0) {
+                System.out.println(word.getName() + "=0x" + Long.toHexString(value));
             }
         }
     }
