@@ -11,7 +11,9 @@ final class Example {
         BitState state = new BitState();
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
-            BitState.class.getDeclaredField(pair[0]).setLong(state, Long.decode(pair[1]));
+            // 0x hex is read as all 64 lanes, as the words are printed below; Long.decode stops at 0x7fff...
+            BitState.class.getDeclaredField(pair[0]).setLong(state, pair[1].regionMatches(true, 0, "0x", 0, 2)
+                    ? Long.parseUnsignedLong(pair[1].substring(2), 16) : Long.decode(pair[1]));
         }
         Permutation[] rounds = {
             new BitsliceRound(state), new StateRound(state), new StateRound2(state), new StateTransform(state)
