@@ -26,7 +26,7 @@ final class StateRound2 implements Permutation
 
     // Bitsliced boolean circuit: every statement updates one word of the shared state.
     @Override
-    public final void permute(byte[] state_x, byte[] state_y)
+    public final void permute(byte[] input, byte[] output)
     {
       // Statement order is the computation. Most words serve as scratch and are overwritten
       // several times, so a statement may move only if no word it reads or writes is touched in
