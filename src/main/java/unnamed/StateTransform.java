@@ -1088,6 +1088,5 @@ final class StateTransform implements Permutation {
         // ap becomes aT ^ (c | bk), using the bk = bF & ~A computed above.
         state.ap = state.c | state.bk;
         state.ap = state.aT ^ state.ap;
-        return;
     }
 }
